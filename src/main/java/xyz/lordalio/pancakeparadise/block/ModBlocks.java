@@ -14,7 +14,6 @@ import xyz.lordalio.pancakeparadise.block.custom.MapleTapBlock;
 public class ModBlocks {
     public static final class_2248 MAPLE_TAP = registerBlock("maple_tap", new MapleTapBlock(class_4970.class_2251.method_9637()));
 
-    // registers the block and its block item, so a player can hold and place it
     private static class_2248 registerBlock(String name, class_2248 block) {
         class_2960 id = new class_2960(PancakeParadise.MOD_ID, name);
         class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
