@@ -35,7 +35,8 @@ public class MapleTapBlock extends class_2248 {
     }
 
     // upon right clicking, give player maple sap and empty the sap level
-    protected class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    @Override
+    protected class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Returns early on the client, so only the server hands out the bottle and changes the
         // state.
         if (world.method_8608()) return class_1269.field_5812;

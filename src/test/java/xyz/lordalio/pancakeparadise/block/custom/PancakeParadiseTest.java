@@ -8,6 +8,7 @@ import net.minecraft.*;
 import org.junit.Test;
 import xyz.lordalio.pancakeparadise.*;
 import xyz.lordalio.pancakeparadise.block.ModBlocks;
+import xyz.lordalio.pancakeparadise.item.ModItems;
 
 public class PancakeParadiseTest {
     static class_2960 id(String path) { return new class_2960(PancakeParadise.MOD_ID, path); }
@@ -21,5 +22,28 @@ public class PancakeParadiseTest {
     @Test public void clientStartPutsTapOnCutoutLayer() {
         new PancakeParadiseClient().onInitializeClient();
         assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.get(ModBlocks.MAPLE_TAP));
+    }
+
+    MapleTapBlock tap = (MapleTapBlock) ModBlocks.MAPLE_TAP;
+    class_2338 pos = new class_2338(0, 64, 0);
+    List<class_1799> given = new ArrayList<>();
+    class_1657 player = new class_1657(Map.of(class_1268.field_5808, new class_1799(class_1802.field_8469)), given);
+
+    @Test public void bottleTakesOneSapFromPlacedTap() {
+        class_2680 placed = tap.method_9605(new class_1750(class_2350.field_11034));
+        assertEquals(class_2350.field_11039, placed.method_11654(MapleTapBlock.FACING));
+        class_1937 world = new class_1937(false, new HashMap<>());
+        tap.method_9534(placed, world, pos, player, class_1268.field_5808, null);
+        class_2680 emptied = (class_2680) world.blocks().get(pos);
+        assertEquals(0, (int) emptied.method_11654(MapleTapBlock.LEVEL));
+        tap.method_9534(emptied, world, pos, player, class_1268.field_5808, null);
+        assertEquals(List.of(new class_1799(ModItems.MAPLE_SAP)), given);
+    }
+
+    @Test public void clientOrOtherHandGivesNothing() {
+        class_2680 full = tap.method_9564();
+        tap.method_9534(full, new class_1937(true, new HashMap<>()), pos, player, class_1268.field_5808, null);
+        tap.method_9534(full, new class_1937(false, new HashMap<>()), pos, player, class_1268.field_5810, null);
+        assertEquals(List.of(), given);
     }
 }
