@@ -12,7 +12,7 @@ public interface minecraft {
     record class_2960(String namespace, String path) {}
     class class_3965 {}
     record class_1750(class_2350 method_8042) {}
-    record class_1799(class_1792 method_7909) {}
+    record class_1799(class_1792 method_7909, int[] count) { public class_1799(class_1792 item) { this(item, new int[] {1}); } public void method_7934(int n) { count[0] -= n; } }
     record class_1657(Map hands, List given) {
         public class_1799 method_5998(class_1268 hand) { return (class_1799) hands.getOrDefault(hand, new class_1799(null)); }
         public void method_7270(class_1799 stack) { given.add(stack); }

@@ -9,7 +9,5 @@ import net.minecraft.class_2248;
 public class BlockRenderLayerMap extends HashMap<class_2248, class_1921> {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 
-    public void putBlock(class_2248 block, class_1921 layer) {
-        put(block, layer);
-    }
+    public void putBlock(class_2248 block, class_1921 layer) { put(block, layer); }
 }

@@ -49,6 +49,7 @@ public class MapleTapBlock extends class_2248 {
         if (itemStack.method_7909() == class_1802.field_8469) {
             if (state.method_11654(LEVEL) > 0) {
                 //give one sap bottle
+                itemStack.method_7934(1);
                 player.method_7270(new class_1799(ModItems.MAPLE_SAP));
                 //set new block state to an empty level
                 world.method_8501(pos, state.method_11657(LEVEL, 0));

@@ -27,7 +27,8 @@ public class PancakeParadiseTest {
     MapleTapBlock tap = (MapleTapBlock) ModBlocks.MAPLE_TAP;
     class_2338 pos = new class_2338(0, 64, 0);
     List<class_1799> given = new ArrayList<>();
-    class_1657 player = new class_1657(Map.of(class_1268.field_5808, new class_1799(class_1802.field_8469)), given);
+    class_1799 bottle = new class_1799(class_1802.field_8469);
+    class_1657 player = new class_1657(Map.of(class_1268.field_5808, bottle), given);
 
     @Test public void bottleTakesOneSapFromPlacedTap() {
         class_2680 placed = tap.method_9605(new class_1750(class_2350.field_11034));
@@ -36,8 +37,9 @@ public class PancakeParadiseTest {
         tap.method_9534(placed, world, pos, player, class_1268.field_5808, null);
         class_2680 emptied = (class_2680) world.blocks().get(pos);
         assertEquals(0, (int) emptied.method_11654(MapleTapBlock.LEVEL));
+        assertEquals(0, bottle.count()[0]);
         tap.method_9534(emptied, world, pos, player, class_1268.field_5808, null);
-        assertEquals(List.of(new class_1799(ModItems.MAPLE_SAP)), given);
+        assertEquals(List.of(ModItems.MAPLE_SAP), given.stream().map(class_1799::method_7909).toList());
     }
 
     @Test public void clientOrOtherHandGivesNothing() {
